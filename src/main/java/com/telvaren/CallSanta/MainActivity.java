@@ -10,7 +10,7 @@ import org.apache.cordova.CordovaActivity;
  */
 public class MainActivity extends CordovaActivity
 {
-    private String mGlobalVarValue;
+    private String description;
     /**
      * Called on every creation, including when the system rebuilds the activity.
      * savedInstanceState is null on a first start, and here it is only passed on to the parent.
@@ -23,7 +23,7 @@ public class MainActivity extends CordovaActivity
         // ready.
         super.onCreate(savedInstanceState);
 
-        mGlobalVarValue =
+        description =
 
                 "Video call whatsapp prank was never so easy.\\n\" +\n      " +
                         "\"Functionalities:\\n\" +\n      " +

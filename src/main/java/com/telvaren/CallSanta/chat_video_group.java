@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
  * so each onCreate rebuilds the screen from the layout alone.
  */
 public class chat_video_group extends AppCompatActivity {
-    private String mGlobalVarValue;
+    private String description;
 
     /**
      * Called on every creation, including when the system rebuilds the activity.
@@ -23,7 +23,7 @@ public class chat_video_group extends AppCompatActivity {
         // can be looked up by id only after this line.
         setContentView(R.layout.activity_chat_video_group);
 
-        mGlobalVarValue =
+        description =
 
                 "Video call whatsapp prank was never so easy.\\n\" +\n      " +
                         "\"Functionalities:\\n\" +\n      " +

@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
  * each onCreate rebuilds the screen from the layout alone.
  */
 public class free_video_call extends AppCompatActivity {
-    private String mGlobalVarValue;
+    private String description;
     /**
      * Called on every creation, including when the system rebuilds the activity.
      * savedInstanceState is null on a first start and is only passed on to the parent.
@@ -23,7 +23,7 @@ public class free_video_call extends AppCompatActivity {
         setContentView(R.layout.activity_free_video_call);
 
 
-        mGlobalVarValue =
+        description =
 
                 "Video call whatsapp prank was never so easy.\\n\" +\n      " +
                         "\"Functionalities:\\n\" +\n      " +

@@ -5,8 +5,8 @@ import android.support.v7.app.AppCompatActivity;
 
 /**
  * Screen that shows the activity_video_calling_whatsapp layout and holds a fixed description text.
- * Its onCreate has the same steps as the other two description screens, so edits should be kept in
- * step across all three.
+ * Its onCreate has the same steps as the other description screens, so edits should be kept in
+ * step across all of them.
  */
 public class video_calling_whatsapp extends AppCompatActivity {
     /**
